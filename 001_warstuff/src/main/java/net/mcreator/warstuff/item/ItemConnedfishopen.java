@@ -1,0 +1,75 @@
+package net.mcreator.warstuff.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.warstuff.ElementsWarstuffMod;
+import net.mcreator.warstuff.procedure.ProcedureConedbeefopenKoghdaIedaSiediena;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsWarstuffMod.ModElement.Tag
+public class ItemConnedfishopen extends ElementsWarstuffMod.ModElement {
+	/**
+	 * Forge fills this final field after "warstuff:connedfishopen" is registered. It reads null
+	 * before then.
+	 */
+	@GameRegistry.ObjectHolder("warstuff:connedfishopen")
+	public static final Item block = null;
+
+	public ItemConnedfishopen(ElementsWarstuffMod instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier defers construction until the registry asks for it.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("warstuff:connedfishopen", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Restores 5 hunger with a modifier of 1.6: 5 × 1.6 × 2 = 16 saturation. Wolves won't
+			// eat it.
+			super(5, 1.6F, false);
+			func_77655_b("connedfishopen");
+			setRegistryName("connedfishopen");
+			this.func_77637_a(null);
+			// Limits a stack to one item.
+			this.func_77625_d(1);
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			// The base food handling runs before the procedure.
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			// Only "entity" is supplied to the procedure.
+			$_dependencies.put("entity", entity);
+			ProcedureConedbeefopenKoghdaIedaSiediena.executeProcedure($_dependencies);
+		}
+	}
+}
