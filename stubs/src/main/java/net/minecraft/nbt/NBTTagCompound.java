@@ -1,0 +1,7 @@
+package net.minecraft.nbt;
+
+/**
+ * Stand-in for the game's NBT compound, not the game: the stand-in keeps no item NBT.
+ */
+public class NBTTagCompound {
+}
