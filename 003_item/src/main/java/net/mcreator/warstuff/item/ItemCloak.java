@@ -2,7 +2,7 @@ package net.mcreator.warstuff.item;
 
 import java.util.function.Supplier;
 
-import net.mcreator.warstuff.ElementsWarstuff;
+import net.mcreator.warstuff.ElementsWarstuffMod;
 import net.mcreator.warstuff.creativetab.TabWarstuff;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -29,8 +29,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * models they render with. Each worn part is taken from one of the ModelBase subclasses below and
  * placed onto a plain ModelBiped.
  */
-@ElementsWarstuff.ModElement.Tag
-public class ItemCloak extends ElementsWarstuff.ModElement {
+@ElementsWarstuffMod.ModElement.Tag
+public class ItemCloak extends ElementsWarstuffMod.ModElement {
 
 	/**
 	 * Forge fills this field after the item with this registry name is registered, which is why it
@@ -53,7 +53,7 @@ public class ItemCloak extends ElementsWarstuff.ModElement {
 
 	public static final Item boots = null;
 
-	public ItemCloak(ElementsWarstuff instance) {
+	public ItemCloak(ElementsWarstuffMod instance) {
 
 		super(instance, 4);
 
