@@ -43,7 +43,6 @@ public class Main {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_71024_bL().func_75114_a(10);
 		player.func_71024_bL().func_75119_b(0F);
-		world.func_72838_d(player);
 		List<Item> given = new ArrayList<>();
 		for (String name : names) {
 			Item item = find(loader, name);

@@ -61,10 +61,7 @@ public class Loader {
 				if (proxy != null)
 					field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			}
-			String modId = modClass.getAnnotation(Mod.class).modid();
-			activeModId = modId;
-			mods.put(modClass.getConstructor().newInstance(), modId);
-			activeModId = "minecraft";
+			mods.put(modClass.getConstructor().newInstance(), modClass.getAnnotation(Mod.class).modid());
 		}
 		dispatch(new FMLPreInitializationEvent(asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> items.put(item.getRegistryName(), item)));

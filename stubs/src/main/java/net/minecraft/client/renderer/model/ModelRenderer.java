@@ -37,7 +37,7 @@ public class ModelRenderer {
 	}
 
 	public void func_217178_a(String partName, float x, float y, float z, int dx, int dy, int dz, float delta, int texU, int texV) {
-		field_78804_l.add(new ModelBox(texU, texV, x, y, z, dx, dy, dz, delta, field_78809_i));
+		field_78804_l.add(new ModelBox(field_78809_i));
 	}
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
@@ -47,21 +47,13 @@ public class ModelRenderer {
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
+	/**
+	 * A box as drawn: the stand-in does not render, so it keeps only whether it is mirrored.
+	 */
 	public static class ModelBox {
-		public final int texU, texV, dx, dy, dz;
-		public final float x, y, z, delta;
 		public final boolean mirror;
 
-		public ModelBox(int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
-			this.texU = texU;
-			this.texV = texV;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.dx = dx;
-			this.dy = dy;
-			this.dz = dz;
-			this.delta = delta;
+		public ModelBox(boolean mirror) {
 			this.mirror = mirror;
 		}
 	}
