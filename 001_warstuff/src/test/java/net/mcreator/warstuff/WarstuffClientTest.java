@@ -39,7 +39,6 @@ import net.mcreator.warstuff.item.ItemSnowcamo;
 import net.mcreator.warstuff.procedure.ProcedureBandageKoghdaNazhataPkmPoVozdukhu;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -87,14 +86,6 @@ public class WarstuffClientTest {
 
 	static InputStream resource(String path) {
 		return WarstuffClientTest.class.getResourceAsStream("/assets/warstuff/" + path);
-	}
-
-	/** Boxes drawn when the part is rendered, its children's included. */
-	static int drawn(ModelRenderer part) {
-		int[] boxes = {0};
-		ModelRenderer.drawn = box -> boxes[0]++;
-		part.func_78785_a(0.0625F);
-		return boxes[0];
 	}
 
 	static int holdersFilled(Loader loader) throws ReflectiveOperationException {
@@ -250,7 +241,7 @@ public class WarstuffClientTest {
 			ModelBiped model = piece.getArmorModel(wearer, new ItemStack(piece, 1), slot, new ModelBiped());
 			assertTrue(model.field_78117_n && model.field_78093_q && model.field_78091_s);
 			boxesByPart.put(piece, Stream.of(model.field_78116_c, model.field_78115_e, model.field_178723_h, model.field_178724_i, model.field_178721_j,
-					model.field_178722_k).map(WarstuffClientTest::drawn).collect(Collectors.toList()));
+					model.field_178722_k).map(Main::boxes).collect(Collectors.toList()));
 			assertNotNull(resource(piece.getArmorTexture(new ItemStack(piece, 1), wearer, slot, null).substring("warstuff:".length())));
 		});
 		// Head, body, right arm, left arm, right leg, left leg: a part left alone keeps its one box.

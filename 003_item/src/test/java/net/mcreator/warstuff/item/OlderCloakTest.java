@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import net.mcreator.warstuff.creativetab.TabWarstuff;
 import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.main.Main;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -24,13 +24,6 @@ import net.minecraftforge.fml.relauncher.Side;
 /** The mod as the stand-in's loader loads it with 003_item first: the older cloak in place of 001's. */
 public class OlderCloakTest {
 
-	private static int drawn(ModelRenderer part) {
-		int[] boxes = {0};
-		ModelRenderer.drawn = box -> boxes[0]++;
-		part.func_78785_a(0.0625F);
-		return boxes[0];
-	}
-
 	/**
 	 * For head, body, right arm, left arm, right leg and left leg: "own boxes/children/boxes drawn".
 	 * Checks that the wearer's sneaking, riding and child state is copied.
@@ -39,7 +32,7 @@ public class OlderCloakTest {
 		ModelBiped model = piece.getArmorModel(wearer, new ItemStack(piece, 1), slot, new ModelBiped());
 		assertTrue(model.field_78117_n && model.field_78093_q && model.field_78091_s);
 		return Stream.of(model.field_78116_c, model.field_78115_e, model.field_178723_h, model.field_178724_i, model.field_178721_j, model.field_178722_k)
-				.map(part -> part.field_78804_l.size() + "/" + part.field_78805_m.size() + "/" + drawn(part)).collect(Collectors.toList());
+				.map(part -> part.field_78804_l.size() + "/" + part.field_78805_m.size() + "/" + Main.boxes(part)).collect(Collectors.toList());
 	}
 
 	@Test

@@ -113,7 +113,8 @@ public class Main {
 		System.out.println("  texture: " + armorTexture(player, stack, slot));
 	}
 
-	private static int boxes(ModelRenderer part) {
+	/** Boxes drawn when the part is rendered, its children's included. */
+	public static int boxes(ModelRenderer part) {
 		int[] drawn = {0};
 		ModelRenderer.drawn = box -> drawn[0]++;
 		part.func_78785_a(0.0625F);
