@@ -1,7 +1,5 @@
 package net.minecraft.client.model;
 
-import net.minecraft.entity.Entity;
-
 /**
  * Stand-in for the game's biped model, not the game: the six parts (one plain box each until a
  * part is swapped) and the three pose flags.
@@ -22,11 +20,5 @@ public class ModelBiped extends ModelBase {
 		part.func_78793_a(pivotX, pivotY, 0F);
 		part.field_78804_l.add(new ModelBox(part, 0, 0, x, y, z, dx, dy, dz, 0F, false));
 		return part;
-	}
-
-	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-		for (ModelRenderer part : new ModelRenderer[]{field_78116_c, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k})
-			part.func_78785_a(scale);
 	}
 }
