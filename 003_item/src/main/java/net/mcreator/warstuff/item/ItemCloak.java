@@ -122,6 +122,10 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 
 				armorModel.field_78115_e = new Modelcloakbody().Body;
 
+				armorModel.field_178723_h = new Modelcloakbody().RightArm;
+
+				armorModel.field_178724_i = new Modelcloakbody().LeftArm;
+
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 
 				armorModel.field_78093_q = entityLiving.func_184218_aH();

@@ -58,7 +58,7 @@ public class OlderCloakTest {
 		assertEquals(List.of("32/12/51", plain, plain, plain, plain, plain), wornParts(ItemCloak.helmet, wearer, EntityEquipmentSlot.HEAD));
 		ModelBiped hood = ItemCloak.helmet.getArmorModel(wearer, new ItemStack(ItemCloak.helmet, 1), EntityEquipmentSlot.HEAD, new ModelBiped());
 		assertTrue(hood.field_78116_c.field_78805_m.stream().allMatch(child -> child.field_78795_f != 0 || child.field_78796_g != 0 || child.field_78808_h != 0));
-		assertEquals(List.of(plain, "4/2/6", plain, plain, plain, plain), wornParts(ItemCloak.body, wearer, EntityEquipmentSlot.CHEST));
+		assertEquals(List.of(plain, "4/2/6", "16/0/16", "14/0/14", plain, plain), wornParts(ItemCloak.body, wearer, EntityEquipmentSlot.CHEST));
 		assertEquals(List.of(plain, plain, plain, plain, "0/7/12", "0/8/12"), wornParts(ItemCloak.legs, wearer, EntityEquipmentSlot.LEGS));
 	}
 }
