@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod as the stand-in's loader loads it with 003_item first: the older cloak in place of 001's. */
+/** The mod as the stand-in's loader loads it with this module first: the older cloak in place of the warstuff module's. */
 public class OlderCloakTest {
 
 	/**
