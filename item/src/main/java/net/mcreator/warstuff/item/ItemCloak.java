@@ -69,7 +69,7 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 		// 9 and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOAK", "warstuff:jjjjj", 25, new int[] { 2, 5, 6, 2 }, 9,
 
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 
 		// This is registered as a supplier, so the item is only constructed when the element list
 		// is turned into registry entries. The chained calls configure that new instance before it

@@ -29,7 +29,7 @@ public class TabWarstuff extends ElementsWarstuffMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDesertcamo.body, (int) (1));
+				return new ItemStack(ItemDesertcamo.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

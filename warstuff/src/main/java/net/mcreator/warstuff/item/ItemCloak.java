@@ -55,7 +55,7 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 		// protection array is ordered feet, legs, chest, head, so the helmet gets 2, the chest 6
 		// and the legs 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOAK", "warstuff:c", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Only a supplier is added here, so the item is not built until the list is drained. The
 		// registry name is set inside the supplier, and it is what the ObjectHolder fields and
 		// registerModels look up.

@@ -39,7 +39,7 @@ public class ItemDesertcamo extends ElementsWarstuffMod.ModElement {
 		// and boots 13 × 25 = 325. Protection {2, 5, 6, 2} is ordered boots, legs, chest, helmet,
 		// for 15 in total. Enchantability is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DESERTCAMO", "warstuff:desert_camo_", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share one material, so a stat change affects the whole set. Each
 		// supplier defers construction until registration.
 		elements.items.add(

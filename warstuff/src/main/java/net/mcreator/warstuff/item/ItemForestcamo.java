@@ -39,7 +39,7 @@ public class ItemForestcamo extends ElementsWarstuffMod.ModElement {
 		// boots, and protection 15 in total. This is a separate material, so editing one set
 		// leaves the other unchanged.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FORESTCAMO", "warstuff:forest_camo_", 25,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this material. Each supplier defers construction until
 		// registration.
 		elements.items.add(

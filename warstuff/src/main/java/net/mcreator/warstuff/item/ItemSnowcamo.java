@@ -1,7 +1,5 @@
 package net.mcreator.warstuff.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.warstuff.ElementsWarstuffMod;
 import net.mcreator.warstuff.creativetab.TabWarstuff;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -46,13 +44,13 @@ public class ItemSnowcamo extends ElementsWarstuffMod.ModElement {
 		// Reduction values are indexed by slot from feet up: boots 2, legs 5, chest 6, helmet 2.
 		// Durability scales by 25, e.g. chestplate 16 × 25 = 400.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SNOWCAMO", "warstuff:snow_camo_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier runs later, at registration. Its registry name must equal the path in the
 		// matching holder string, or that holder stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("snowcamohelmet").setRegistryName("snowcamohelmet").func_77637_a(TabWarstuff.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("snowcamobody").setRegistryName("snowcamobody").func_77637_a(TabWarstuff.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("snowcamolegs").setRegistryName("snowcamolegs").func_77637_a(TabWarstuff.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("snowcamoboots").setRegistryName("snowcamoboots").func_77637_a(TabWarstuff.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("snowcamohelmet").setRegistryName("snowcamohelmet").func_77637_a(TabWarstuff.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("snowcamobody").setRegistryName("snowcamobody").func_77637_a(TabWarstuff.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("snowcamolegs").setRegistryName("snowcamolegs").func_77637_a(TabWarstuff.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("snowcamoboots").setRegistryName("snowcamoboots").func_77637_a(TabWarstuff.tab));
 	}
 
 	/**

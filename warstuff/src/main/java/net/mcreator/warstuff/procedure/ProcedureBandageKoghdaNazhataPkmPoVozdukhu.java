@@ -27,9 +27,9 @@ public class ProcedureBandageKoghdaNazhataPkmPoVozdukhu extends ElementsWarstuff
 		// Any living entity gets the effect: 40 ticks is 2 seconds, and amplifier 2 is level III.
 		// Only players lose an item, so other entities are treated for free.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 2));
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBandage.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBandage.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -25,8 +25,8 @@ public class ProcedureBotleKoghdaIedaSiediena extends ElementsWarstuffMod.ModEle
 		// The drunk bottle leaves an empty glass bottle, dropped at the player when the inventory
 		// is full.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}

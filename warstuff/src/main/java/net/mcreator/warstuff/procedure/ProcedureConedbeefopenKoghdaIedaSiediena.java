@@ -26,7 +26,7 @@ public class ProcedureConedbeefopenKoghdaIedaSiediena extends ElementsWarstuffMo
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks is 3 seconds, and amplifier 0 is level I.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 0));
 		}
 	}
 }

@@ -27,9 +27,9 @@ public class ProcedurePainkillerKoghdaNazhataPkmPoVozdukhu extends ElementsWarst
 		// Any living entity gets the effect: 20 ticks is 1 second, and amplifier 2 is level III.
 		// Only players lose an item, so other entities are treated for free.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 20, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 20, 2));
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPainkiller.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemPainkiller.block, 1).func_77973_b(), -1, 1, null);
 	}
 }
