@@ -68,9 +68,6 @@ public class ItemBotle extends ElementsWarstuffMod.ModElement {
 			// The base food handling runs first, so the procedure sees the player after food was
 			// applied.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the "entity" key, so it must not read any other
 			// dependency.

@@ -63,9 +63,6 @@ public class ItemConnedcornopen extends ElementsWarstuffMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base food handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only "entity" is supplied, so the shared procedure must need nothing else.
 			$_dependencies.put("entity", entity);
