@@ -127,8 +127,8 @@ public class WarstuffClientTest {
 		assertFalse(TabWarstuff.tab.hasSearchBar());
 		Set<Item> inTab = loader.items.values().stream().filter(item -> item.func_77640_w() == TabWarstuff.tab).collect(Collectors.toSet());
 		assertEquals(Set.of(ItemDesertcamo.helmet, ItemDesertcamo.body, ItemDesertcamo.legs, ItemDesertcamo.boots, ItemForestcamo.helmet, ItemForestcamo.body,
-				ItemForestcamo.legs, ItemForestcamo.boots, ItemSnowcamo.helmet, ItemSnowcamo.body, ItemSnowcamo.legs, ItemSnowcamo.boots, ItemGalleys.block,
-				ItemBotle.block, ItemBandage.block, ItemPainkiller.block, ItemConnedbeef.block, ItemConnedcorn.block, ItemConnedfish.block), inTab);
+				ItemForestcamo.legs, ItemForestcamo.boots, ItemSnowcamo.helmet, ItemSnowcamo.body, ItemSnowcamo.legs, ItemSnowcamo.boots, ItemGalleys.item,
+				ItemBotle.item, ItemBandage.item, ItemPainkiller.item, ItemConnedbeef.item, ItemConnedcorn.item, ItemConnedfish.item), inTab);
 	}
 
 	private static void assertOnlyRegeneration(EntityLivingBase entity, int ticks, int amplifier) {
@@ -141,14 +141,14 @@ public class WarstuffClientTest {
 
 	@Test
 	public void bandageAndPainkillerGiveRegenerationThreeAndAreUsedUp() {
-		EntityPlayer player = hungryPlayer(new ItemStack(ItemBandage.block, 2));
-		Main.use(player, ItemBandage.block);
+		EntityPlayer player = hungryPlayer(new ItemStack(ItemBandage.item, 2));
+		Main.use(player, ItemBandage.item);
 		assertOnlyRegeneration(player, 40, 2);
-		assertEquals(1, count(player, ItemBandage.block));
-		player = hungryPlayer(new ItemStack(ItemPainkiller.block, 1));
-		Main.use(player, ItemPainkiller.block);
+		assertEquals(1, count(player, ItemBandage.item));
+		player = hungryPlayer(new ItemStack(ItemPainkiller.item, 1));
+		Main.use(player, ItemPainkiller.item);
 		assertOnlyRegeneration(player, 20, 2);
-		assertEquals(0, count(player, ItemPainkiller.block));
+		assertEquals(0, count(player, ItemPainkiller.item));
 		// A living entity that is no player is treated and loses nothing; no entity, nothing.
 		EntityLivingBase mob = new EntityLivingBase(new World());
 		ProcedureBandageKoghdaNazhataPkmPoVozdukhu.executeProcedure(Map.of("entity", mob));
@@ -158,22 +158,22 @@ public class WarstuffClientTest {
 
 	@Test
 	public void sealedCanGivesTheOpenedCanAndDropsItAtThePlayerWhenFull() {
-		for (Item[] cans : new Item[][]{{ItemConnedbeef.block, ItemConedbeefopen.block}, {ItemConnedcorn.block, ItemConnedcornopen.block},
-				{ItemConnedfish.block, ItemConnedfishopen.block}}) {
+		for (Item[] cans : new Item[][]{{ItemConnedbeef.item, ItemConedbeefopen.item}, {ItemConnedcorn.item, ItemConnedcornopen.item},
+				{ItemConnedfish.item, ItemConnedfishopen.item}}) {
 			EntityPlayer player = hungryPlayer(new ItemStack(cans[0], 1));
 			Main.use(player, cans[0]);
 			assertEquals(0, count(player, cans[0]));
 			assertEquals(1, count(player, cans[1]));
 		}
-		EntityPlayer player = hungryPlayer(new ItemStack(ItemConnedbeef.block, 1), new ItemStack(ItemGalleys.block, 35 * 16));
+		EntityPlayer player = hungryPlayer(new ItemStack(ItemConnedbeef.item, 1), new ItemStack(ItemGalleys.item, 35 * 16));
 		player.field_70165_t = 3;
 		player.field_70163_u = 64;
 		player.field_70161_v = -7;
-		Main.use(player, ItemConnedbeef.block);
-		assertEquals(0, count(player, ItemConnedbeef.block));
-		assertEquals(0, count(player, ItemConedbeefopen.block));
+		Main.use(player, ItemConnedbeef.item);
+		assertEquals(0, count(player, ItemConnedbeef.item));
+		assertEquals(0, count(player, ItemConedbeefopen.item));
 		EntityItem dropped = (EntityItem) player.field_70170_p.field_72996_f.get(0);
-		assertSame(ItemConedbeefopen.block, dropped.func_92059_d().func_77973_b());
+		assertSame(ItemConedbeefopen.item, dropped.func_92059_d().func_77973_b());
 		assertEquals(List.of(3.0, 64.5, -7.0), List.of(dropped.field_70165_t, dropped.field_70163_u, dropped.field_70161_v));
 	}
 
@@ -188,13 +188,13 @@ public class WarstuffClientTest {
 
 	@Test
 	public void openedCansGalleysAndBottleAreEatenForTheirValues() {
-		assertOnlyRegeneration(eat(ItemConedbeefopen.block, 16, 16F), 60, 0);
-		assertOnlyRegeneration(eat(ItemConnedcornopen.block, 14, 8F), 60, 0);
-		assertOnlyRegeneration(eat(ItemConnedfishopen.block, 15, 15F), 60, 0);
-		assertTrue(eat(ItemGalleys.block, 13, 4.8F).func_70651_bq().isEmpty());
-		assertEquals(16, ItemGalleys.block.func_77639_j());
-		assertEquals(EnumAction.DRINK, ItemBotle.block.func_77661_b(new ItemStack(ItemBotle.block, 1)));
-		assertEquals(1, count(eat(ItemBotle.block, 10, 0F), Items.field_151069_bo));
+		assertOnlyRegeneration(eat(ItemConedbeefopen.item, 16, 16F), 60, 0);
+		assertOnlyRegeneration(eat(ItemConnedcornopen.item, 14, 8F), 60, 0);
+		assertOnlyRegeneration(eat(ItemConnedfishopen.item, 15, 15F), 60, 0);
+		assertTrue(eat(ItemGalleys.item, 13, 4.8F).func_70651_bq().isEmpty());
+		assertEquals(16, ItemGalleys.item.func_77639_j());
+		assertEquals(EnumAction.DRINK, ItemBotle.item.func_77661_b(new ItemStack(ItemBotle.item, 1)));
+		assertEquals(1, count(eat(ItemBotle.item, 10, 0F), Items.field_151069_bo));
 	}
 
 	@Test

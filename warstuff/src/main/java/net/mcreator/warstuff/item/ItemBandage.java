@@ -26,7 +26,7 @@ public class ItemBandage extends ElementsWarstuffMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("warstuff:bandage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBandage(ElementsWarstuffMod instance) {
 		super(instance, 5);
@@ -41,7 +41,7 @@ public class ItemBandage extends ElementsWarstuffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:bandage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:bandage", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -26,7 +26,7 @@ public class ItemBotle extends ElementsWarstuffMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("warstuff:botle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBotle(ElementsWarstuffMod instance) {
 		super(instance, 18);
@@ -42,7 +42,7 @@ public class ItemBotle extends ElementsWarstuffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:botle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:botle", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

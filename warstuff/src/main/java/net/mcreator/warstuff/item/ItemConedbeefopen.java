@@ -25,7 +25,7 @@ public class ItemConedbeefopen extends ElementsWarstuffMod.ModElement {
 	 * before then.
 	 */
 	@GameRegistry.ObjectHolder("warstuff:conedbeefopen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemConedbeefopen(ElementsWarstuffMod instance) {
 		super(instance, 24);
@@ -40,7 +40,7 @@ public class ItemConedbeefopen extends ElementsWarstuffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("warstuff:conedbeefopen", "inventory"));
 	}
 

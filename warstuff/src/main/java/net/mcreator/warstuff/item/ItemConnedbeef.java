@@ -26,7 +26,7 @@ public class ItemConnedbeef extends ElementsWarstuffMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("warstuff:connedbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemConnedbeef(ElementsWarstuffMod instance) {
 		super(instance, 17);
@@ -41,7 +41,7 @@ public class ItemConnedbeef extends ElementsWarstuffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:connedbeef", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:connedbeef", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

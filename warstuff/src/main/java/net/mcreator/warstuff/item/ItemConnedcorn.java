@@ -26,7 +26,7 @@ public class ItemConnedcorn extends ElementsWarstuffMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("warstuff:connedcorn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemConnedcorn(ElementsWarstuffMod instance) {
 		super(instance, 20);
@@ -41,7 +41,7 @@ public class ItemConnedcorn extends ElementsWarstuffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:connedcorn", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:connedcorn", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -25,7 +25,7 @@ public class ItemConnedcornopen extends ElementsWarstuffMod.ModElement {
 	 * before then.
 	 */
 	@GameRegistry.ObjectHolder("warstuff:connedcornopen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemConnedcornopen(ElementsWarstuffMod instance) {
 		super(instance, 28);
@@ -40,7 +40,7 @@ public class ItemConnedcornopen extends ElementsWarstuffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("warstuff:connedcornopen", "inventory"));
 	}
 

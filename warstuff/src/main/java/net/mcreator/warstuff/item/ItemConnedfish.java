@@ -26,7 +26,7 @@ public class ItemConnedfish extends ElementsWarstuffMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("warstuff:connedfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemConnedfish(ElementsWarstuffMod instance) {
 		super(instance, 22);
@@ -41,7 +41,7 @@ public class ItemConnedfish extends ElementsWarstuffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:connedfish", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:connedfish", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -25,7 +25,7 @@ public class ItemConnedfishopen extends ElementsWarstuffMod.ModElement {
 	 * before then.
 	 */
 	@GameRegistry.ObjectHolder("warstuff:connedfishopen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemConnedfishopen(ElementsWarstuffMod instance) {
 		super(instance, 27);
@@ -40,7 +40,7 @@ public class ItemConnedfishopen extends ElementsWarstuffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("warstuff:connedfishopen", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class ItemGalleys extends ElementsWarstuffMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("warstuff:galleys")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGalleys(ElementsWarstuffMod instance) {
 		super(instance, 16);
@@ -35,7 +35,7 @@ public class ItemGalleys extends ElementsWarstuffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:galleys", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:galleys", "inventory"));
 	}
 
 	/**

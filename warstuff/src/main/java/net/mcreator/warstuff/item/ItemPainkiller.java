@@ -26,7 +26,7 @@ public class ItemPainkiller extends ElementsWarstuffMod.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("warstuff:painkiller")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPainkiller(ElementsWarstuffMod instance) {
 		super(instance, 6);
@@ -41,7 +41,7 @@ public class ItemPainkiller extends ElementsWarstuffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("warstuff:painkiller", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("warstuff:painkiller", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -30,6 +30,6 @@ public class ProcedureBandageKoghdaNazhataPkmPoVozdukhu extends ElementsWarstuff
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 2));
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBandage.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBandage.item, 1).func_77973_b(), -1, 1, null);
 	}
 }

@@ -26,11 +26,11 @@ public class ProcedureConnedcornKoghdaNazhataPkmPoVozdukhu extends ElementsWarst
 		// The opened can is given before the sealed one is removed. With a full inventory it
 		// cannot use a slot the removal might free, so it is dropped at the player instead.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemConnedcornopen.block, 1);
+			ItemStack _setstack = new ItemStack(ItemConnedcornopen.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemConnedcorn.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemConnedcorn.item, 1).func_77973_b(), -1, 1, null);
 	}
 }
