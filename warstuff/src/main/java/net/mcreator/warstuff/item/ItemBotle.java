@@ -68,11 +68,11 @@ public class ItemBotle extends ElementsWarstuffMod.ModElement {
 			// The base food handling runs first, so the procedure sees the player after food was
 			// applied.
 			super.func_77849_c(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the "entity" key, so it must not read any other
 			// dependency.
-			$_dependencies.put("entity", entity);
-			ProcedureBotleKoghdaIedaSiediena.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureBotleKoghdaIedaSiediena.executeProcedure(dependencies);
 		}
 	}
 }

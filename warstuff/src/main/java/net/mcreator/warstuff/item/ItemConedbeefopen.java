@@ -63,10 +63,10 @@ public class ItemConedbeefopen extends ElementsWarstuffMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base food handling runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// Only the "entity" key is supplied to the procedure.
-			$_dependencies.put("entity", entity);
-			ProcedureConedbeefopenKoghdaIedaSiediena.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureConedbeefopenKoghdaIedaSiediena.executeProcedure(dependencies);
 		}
 	}
 }

@@ -58,10 +58,10 @@ public class ItemConnedcorn extends ElementsWarstuffMod.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// Only the "entity" key is supplied to the procedure.
-			$_dependencies.put("entity", entity);
-			ProcedureConnedcornKoghdaNazhataPkmPoVozdukhu.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureConnedcornKoghdaNazhataPkmPoVozdukhu.executeProcedure(dependencies);
 			return ar;
 		}
 	}
