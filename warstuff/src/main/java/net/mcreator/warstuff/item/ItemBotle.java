@@ -60,7 +60,7 @@ public class ItemBotle extends ElementsWarstuffMod.ModElement {
 		/**
 		 * Reports DRINK for every stack, so use is treated as drinking, not eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

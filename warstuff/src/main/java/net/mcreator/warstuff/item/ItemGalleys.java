@@ -53,7 +53,7 @@ public class ItemGalleys extends ElementsWarstuffMod.ModElement {
 			this.func_77625_d(16);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}
