@@ -67,14 +67,14 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 		// 275, chest 16 × 25 = 400 and legs 15 × 25 = 375. The reduction array runs feet, legs,
 		// chest, head, so the chest gives 6 points, the legs 5 and the helmet 2. Enchantability is
 		// 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOAK", "warstuff:jjjjj", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLOAK", "warstuff:jjjjj", 25, new int[] { 2, 5, 6, 2 }, 9,
 
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 
 		// This is registered as a supplier, so the item is only constructed when the element list
 		// is turned into registry entries. The chained calls configure that new instance before it
 		// is handed over. All three pieces share the material built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			// Client only. A new ModelBiped is built on every call, so nothing set here carries
 			// over between calls, and the three values read from entityLiving must be copied again
@@ -112,7 +112,7 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 
 		}.func_77655_b("cloakhelmet").setRegistryName("cloakhelmet").func_77637_a(TabWarstuff.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 
 			@SideOnly(Side.CLIENT)
 
@@ -146,7 +146,7 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 
 		}.func_77655_b("cloakbody").setRegistryName("cloakbody").func_77637_a(TabWarstuff.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 
 			@SideOnly(Side.CLIENT)
 

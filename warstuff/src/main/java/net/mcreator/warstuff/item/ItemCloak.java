@@ -54,12 +54,12 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 		// head, 16 for the chest and 15 for the legs, a factor of 25 gives 275, 400 and 375. The
 		// protection array is ordered feet, legs, chest, head, so the helmet gets 2, the chest 6
 		// and the legs 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CLOAK", "warstuff:c", 25, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CLOAK", "warstuff:c", 25, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
 		// Only a supplier is added here, so the item is not built until the list is drained. The
 		// registry name is set inside the supplier, and it is what the ObjectHolder fields and
 		// registerModels look up.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living,
@@ -88,7 +88,7 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 		}.func_77655_b("cloakhelmet").setRegistryName("cloakhelmet").func_77637_a(null));
 		// Chest piece. It replaces the torso part and both arm parts, because the cloak's sleeves
 		// are built on the arm renderers rather than under Body.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living,
@@ -113,7 +113,7 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 		}.func_77655_b("cloakbody").setRegistryName("cloakbody").func_77637_a(null));
 		// Leg piece. It replaces only the two leg parts; the hem strips that hang from each leg
 		// are children of those parts.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living,
