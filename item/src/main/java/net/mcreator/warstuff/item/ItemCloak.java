@@ -440,15 +440,15 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 
 		/**
 		 * Only the two roots are drawn here. Every cube_r part was attached to one of them in the
-		 * constructor and is drawn with it, at the same scale f5.
+		 * constructor and is drawn with it, at the same scale.
 		 */
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			RightLeg.func_78785_a(f5);
+			RightLeg.func_78785_a(scale);
 
-			LeftLeg.func_78785_a(f5);
+			LeftLeg.func_78785_a(scale);
 
 		}
 
@@ -730,10 +730,10 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			// Head's rotated children are drawn with it at the same scale f5.
-			Head.func_78785_a(f5);
+			// Head's rotated children are drawn with it at the same scale.
+			Head.func_78785_a(scale);
 
 		}
 
@@ -890,13 +890,13 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 		 */
 		@Override
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			Body.func_78785_a(f5);
+			Body.func_78785_a(scale);
 
-			RightArm.func_78785_a(f5);
+			RightArm.func_78785_a(scale);
 
-			LeftArm.func_78785_a(f5);
+			LeftArm.func_78785_a(scale);
 
 		}
 

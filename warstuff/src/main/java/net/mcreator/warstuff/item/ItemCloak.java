@@ -217,12 +217,12 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 		}
 
 		/**
-		 * Only the root is drawn; the children are drawn through it. f5 is the scale passed on to
+		 * Only the root is drawn; the children are drawn through it. The scale is passed on to
 		 * the renderer.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
 		}
 
 		/**
@@ -461,10 +461,10 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 		 * disappear when this class renders itself.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Body.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -709,9 +709,9 @@ public class ItemCloak extends ElementsWarstuffMod.ModElement {
 		 * child lists.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -258,7 +258,7 @@ public class Modelcloak_legs<T extends Entity> extends EntityModel<T> {
 	 * public RightLeg and LeftLeg fields before rendering.
 	 */
 	@Override
-	public void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	/**
