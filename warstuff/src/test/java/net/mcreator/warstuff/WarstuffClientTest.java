@@ -61,7 +61,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-/** The mod as the stand-in's loader loads it on the client, and each job of its items. */
+/** The mod as the stand-in's loader loads it on the client, and what each of its items does. */
 public class WarstuffClientTest {
 	private static Loader loader;
 
